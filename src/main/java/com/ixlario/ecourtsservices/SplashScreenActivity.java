@@ -1,0 +1,34 @@
+package com.ixlario.ecourtsservices;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import app.ui.DatabaseInitTask;
+import app.ui.SplashTimer;
+
+import e.r_2;
+
+@SuppressLint({"CustomSplashScreen"})
+public class SplashScreenActivity extends r_2 {
+    // Always 0, set in the static block.
+    public static final int initialState;
+    public CountDownTimer splashTimer;
+    public TextView statusText;
+
+    static {
+        initialState = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_splash_screen);
+        this.statusText = (TextView) findViewById(R.id.textView);
+        // The countdown starts before the database task. Both receive this activity.
+        this.splashTimer = new SplashTimer(this).start();
+        // Runs with no parameters.
+        new DatabaseInitTask(this).execute(new Void[0]);
+    }
+}
