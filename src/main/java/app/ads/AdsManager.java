@@ -29,7 +29,9 @@ import ads.FacebookBannerListener;
 import ads.FacebookInterstitialListener;
 import ads.InterstitialLoadCallback;
 import ads.IronSourceHelper;
+import helpers.ContextUtils;
 import listeners.IronSourceInterstitialListener;
+import progress.ProgressDialogHelper;
 import report.Helpers;
 import report.ProcessInfo;
 import report.Report;
@@ -39,7 +41,6 @@ import report.ReportValue;
 import styling.ResourceHelpers;
 import tasks.DeferredTask;
 import text.Strings;
-import ui.ProgressDialogHelper;
 import values.Constants;
 
 import java.util.Collections;
@@ -296,7 +297,7 @@ public final class AdsManager {
                 return;
             } else {
                 if (action.equalsIgnoreCase("intent")) {
-                    Helpers.launch((Context) this.context, target);
+                    ContextUtils.launch((Context) this.context, target);
                     return;
                 }
                 return;
@@ -370,7 +371,7 @@ public final class AdsManager {
         return entry;
     }
 
-    public final void showBanner() {
+    public final void loadBanner() {
         if (((String) this.bannerNetwork).equalsIgnoreCase("Admob")) {
             Context context = (Context) this.context;
             Activity activity = (Activity) this.activity;

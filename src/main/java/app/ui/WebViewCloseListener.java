@@ -13,8 +13,8 @@ public final class WebViewCloseListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Runs for whichever dialog button was pressed. It always calls bannerAds.g with an empty
-        // string and "c".
-        activity.bannerAds.g("", "c");
+        // Runs for whichever dialog button was pressed. It always calls bannerAds.loadInterstitial
+        // with an empty string and "c".
+        activity.bannerAds.loadInterstitial("", "c");
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Guava's ImmutableList.
+package app.ads;
+
+import java.util.AbstractList;
+
+public abstract class FrozenList<E> extends AbstractList<E> {
+}

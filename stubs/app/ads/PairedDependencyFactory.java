@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory over 2 inputs.
+package app.ads;
+
+public final class PairedDependencyFactory extends DependencyFactory {
+    public PairedDependencyFactory(Provider a, Provider b, int number) {
+        super(number, a, b);
+    }
+}

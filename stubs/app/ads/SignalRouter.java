@@ -1,0 +1,5 @@
+// Stand-in for a component type of the Google Mobile Ads SDK.
+package app.ads;
+
+public interface SignalRouter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's background-load settings.
+package app.ads;
+
+public final class TaskSettings {
+    public boolean enabled;
+}

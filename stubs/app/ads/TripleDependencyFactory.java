@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's generated factory over 3 inputs.
+package app.ads;
+
+public final class TripleDependencyFactory extends DependencyFactory {
+    public TripleDependencyFactory(Provider a, Provider b, Provider c, int number) {
+        super(number, a, b, c);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Play services remote service interface.
+package remote;
+
+public interface RemoteService {
+}

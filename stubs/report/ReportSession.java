@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report session.
+package report;
+
+public abstract class ReportSession {
+}
