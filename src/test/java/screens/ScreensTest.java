@@ -153,7 +153,9 @@ public class ScreensTest {
         web.pushEntryToHistory(B);
         var state = new Bundle();
         controller.saveInstanceState(state);
-        assertTrue(Robolectric.buildActivity(WebViewActivity.class, controller.getIntent()).setup(state).get().webView.canGoBack());
+        var restored = Robolectric.buildActivity(WebViewActivity.class, controller.getIntent()).setup(state).get().webView;
+        assertTrue(restored.canGoBack());
+        assertEquals(B, restored.getUrl());
         activity.onBackPressed();
         assertEquals(1, web.getGoBackInvocations());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());

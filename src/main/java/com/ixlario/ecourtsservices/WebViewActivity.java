@@ -2,6 +2,7 @@ package com.ixlario.ecourtsservices;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -44,11 +45,9 @@ public class WebViewActivity extends r_2 {
         // This plain client is replaced by PdfAwareWebViewClient after loadUrl.
         this.webView.setWebViewClient(new WebViewClient());
         this.progressBar.setProgress(0);
-        // Restores the history saved in onSaveInstanceState. The url extra is still loaded
-        // afterwards.
-        if (bundle != null) {
-            this.webView.restoreState(bundle);
-        }
+        // Restores the history saved in onSaveInstanceState. The url extra is loaded only when
+        // nothing was restored, so a recreated screen stays on the page it showed.
+        WebBackForwardList restored = bundle != null ? this.webView.restoreState(bundle) : null;
         this.webView.getSettings().setLoadsImagesAutomatically(true);
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setUseWideViewPort(true);
@@ -61,7 +60,9 @@ public class WebViewActivity extends r_2 {
         this.webView.getSettings().setSupportMultipleWindows(true);
         this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // The url extra is loaded as given. No check is made for null.
-        this.webView.loadUrl(stringExtra);
+        if (restored == null) {
+            this.webView.loadUrl(stringExtra);
+        }
         this.webView.setWebViewClient(new PdfAwareWebViewClient(this));
         this.webView.setWebChromeClient(new WebChromeHelper(this));
         this.swipeRefresh.setOnRefreshListener(new RefreshListener(this));
