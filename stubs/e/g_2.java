@@ -3,6 +3,7 @@ package e;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -25,7 +26,7 @@ public final class g_2 implements DrawerLayout.DrawerListener {
         this.b = drawerLayout;
         this.c = new i_2(toolbar.getContext());
         toolbar.setNavigationOnClickListener(v -> {
-            View start = b.e(8388611);
+            View start = b.e(Gravity.START);
             if (DrawerLayout.n(start)) {
                 b.c();
             } else {

@@ -14,7 +14,7 @@ public final class FacebookBannerListener implements AdListener {
 	@Override
 	public final void onError(Ad ad, AdError error) {
 		// No separator is added, so the message follows the prefix directly.
-		Log.e("Ads", text.StringBuilders.startWith("Facebook banner ad error").append(error.getErrorMessage()).toString());
+		Log.e("Ads", "Facebook banner ad error" + error.getErrorMessage());
 	}
 
 	@Override

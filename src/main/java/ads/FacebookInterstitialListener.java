@@ -45,7 +45,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
 
 	@Override
 	public final void onError(Ad ad, AdError error) {
-		Log.e("TAG", text.StringBuilders.startWith("Interstitial ad failed to load: ").append(error.getErrorMessage()).toString());
+		Log.e("TAG", "Interstitial ad failed to load: " + error.getErrorMessage());
 		// A load error dismisses the progress dialog and still runs the close action, the same as
 		// a dismissal.
 		adController.dismiss();

@@ -1,5 +1,6 @@
 package m6;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -27,7 +28,7 @@ public final class c_2 implements ValueEventListener {
     public final void onDataChange(DataSnapshot snapshot) {
         SplashScreenActivity activity = task.activity;
         // Every setting is kept as a string, whatever its type in the database.
-        SharedPreferences.Editor editor = activity.getSharedPreferences("Ads", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("Ads", Context.MODE_PRIVATE).edit();
         for (DataSnapshot child : snapshot.getChildren())
             editor.putString(child.getKey(), String.valueOf(child.getValue()));
         editor.apply();

@@ -3,6 +3,7 @@ package progress;
 import android.app.Dialog;
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -20,7 +21,7 @@ import ads.IronSourceHelper;
 public final class ProgressDialogHelper implements BannerListener {
     public final int kind;
     public Context context;
-    public Object dialog;
+    public Dialog dialog;
     public IronSourceHelper helper;
     public FrameLayout container;
 
@@ -45,18 +46,18 @@ public final class ProgressDialogHelper implements BannerListener {
     }
 
     public final void dismiss() {
-        ((Dialog) dialog).dismiss();
+        dialog.dismiss();
     }
 
     @Override
     public final void onBannerAdLoaded() {
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onBannerAdLoadFailed(IronSourceError error) {
         Log.e("Ads", "Ironsource banner failed: " + error);
         IronSource.destroyBanner(helper.bannerLayout);
-        container.setVisibility(8);
+        container.setVisibility(View.GONE);
     }
 }

@@ -32,7 +32,7 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        String adUnitId = context.getSharedPreferences("Ads", 0).getString("AdmobBannerAdId", "ADMOB_BANNER_AD_UNIT_ID");
+        String adUnitId = context.getSharedPreferences("Ads", Context.MODE_PRIVATE).getString("AdmobBannerAdId", "ADMOB_BANNER_AD_UNIT_ID");
         Log.i("AdmobAdId", "AdmobBannerAdId =>" + adUnitId);
         AdView adView = new AdView(context);
         adView.setAdUnitId(adUnitId);

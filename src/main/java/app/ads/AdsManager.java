@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -9,13 +8,13 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.tasks.Tasks;
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -40,7 +39,6 @@ import report.ReportSession;
 import report.ReportValue;
 import styling.ResourceHelpers;
 import tasks.DeferredTask;
-import text.Strings;
 import values.Constants;
 
 import java.util.Collections;
@@ -89,16 +87,16 @@ public final class AdsManager {
      * Ad-network mode. Network names are read per ad unit from the "Ads" preferences. Helper
      * objects are created only for the networks named there.
      */
-    public AdsManager(Context context, Activity activity, FrameLayout frameLayout, LinearLayout linearLayout, String str) {
+    public AdsManager(Context context, Activity activity, FrameLayout adContainer, LinearLayout bannerContainer, String adUnitKey) {
         this.context = context;
         this.activity = activity;
-        this.container = frameLayout;
-        this.adUnitKey = str;
+        this.container = adContainer;
+        this.adUnitKey = adUnitKey;
         // Both lookups default to "", so the name comparisons below never see null and an unknown
         // unit matches no network.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Ads", 0);
-        this.bannerNetwork = sharedPreferences.getString(((String) this.adUnitKey) + "_banner", "");
-        this.interstitialNetwork = sharedPreferences.getString(((String) this.adUnitKey) + "_interstitial", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Ads", Context.MODE_PRIVATE);
+        this.bannerNetwork = sharedPreferences.getString(adUnitKey + "_banner", "");
+        this.interstitialNetwork = sharedPreferences.getString(adUnitKey + "_interstitial", "");
         // The IronSource helper exists only if IronSource is chosen for banner or interstitial.
         // Code that casts ironSourceAds relies on the same network check.
         if (((String) this.bannerNetwork).equalsIgnoreCase("Ironsource") || ((String) this.interstitialNetwork).equalsIgnoreCase("Ironsource")) {
@@ -109,7 +107,7 @@ public final class AdsManager {
         if (!((String) this.bannerNetwork).equalsIgnoreCase("Facebook") && !((String) this.interstitialNetwork).equalsIgnoreCase("Facebook")) {
             return;
         }
-        this.facebookAds = new AdManager(context, activity, frameLayout, linearLayout);
+        this.facebookAds = new AdManager(context, activity, adContainer, bannerContainer);
     }
 
     /**
@@ -192,22 +190,22 @@ public final class AdsManager {
             missing = " sdkVersion";
         }
         if (((String) this.ironSourceAds) == null) {
-            missing = Strings.concat(missing, " gmpAppId");
+            missing += " gmpAppId";
         }
         if (((Integer) this.facebookAds) == null) {
-            missing = Strings.concat(missing, " platform");
+            missing += " platform";
         }
         if (((String) this.context) == null) {
-            missing = Strings.concat(missing, " installationUuid");
+            missing += " installationUuid";
         }
         if (((String) this.activity) == null) {
-            missing = Strings.concat(missing, " buildVersion");
+            missing += " buildVersion";
         }
         if (((String) this.container) == null) {
-            missing = Strings.concat(missing, " displayVersion");
+            missing += " displayVersion";
         }
         if (!missing.isEmpty()) {
-            throw new IllegalStateException(Strings.concat("Missing required properties:", missing));
+            throw new IllegalStateException("Missing required properties:" + missing);
         }
         return new ReportValue((String) this.adUnitKey, (String) this.ironSourceAds, (Integer) this.facebookAds, (String) this.context, (String) this.activity, (String) this.container, (ReportSession) this.bannerNetwork, (ReportPayload) this.interstitialNetwork);
     }
@@ -222,25 +220,25 @@ public final class AdsManager {
             missing = " pid";
         }
         if (((String) this.adUnitKey) == null) {
-            missing = Strings.concat(missing, " processName");
+            missing += " processName";
         }
         if (((Integer) this.facebookAds) == null) {
-            missing = Strings.concat(missing, " reasonCode");
+            missing += " reasonCode";
         }
         if (((Integer) this.context) == null) {
-            missing = Strings.concat(missing, " importance");
+            missing += " importance";
         }
         if (((Long) this.activity) == null) {
-            missing = Strings.concat(missing, " pss");
+            missing += " pss";
         }
         if (((Long) this.container) == null) {
-            missing = Strings.concat(missing, " rss");
+            missing += " rss";
         }
         if (((Long) this.bannerNetwork) == null) {
-            missing = Strings.concat(missing, " timestamp");
+            missing += " timestamp";
         }
         if (!missing.isEmpty()) {
-            throw new IllegalStateException(Strings.concat("Missing required properties:", missing));
+            throw new IllegalStateException("Missing required properties:" + missing);
         }
         return new ProcessInfo((Integer) this.ironSourceAds, (String) this.adUnitKey, (Integer) this.facebookAds, (Integer) this.context, (Long) this.activity, (Long) this.container, (Long) this.bannerNetwork, (String) this.interstitialNetwork);
     }
@@ -250,9 +248,8 @@ public final class AdsManager {
      * check.
      */
     public final void destroy() {
-        BaseAdView baseAdView;
-        if (((String) this.bannerNetwork).equalsIgnoreCase("Admob") && (baseAdView = AdHolder.bannerAd) != null) {
-            baseAdView.destroy();
+        if (((String) this.bannerNetwork).equalsIgnoreCase("Admob") && AdHolder.bannerAd != null) {
+            AdHolder.bannerAd.destroy();
         }
         if (((String) this.interstitialNetwork).equalsIgnoreCase("Facebook")) {
             ((AdManager) this.facebookAds).destroyAd("interstitial");
@@ -271,19 +268,19 @@ public final class AdsManager {
             Context context = (Context) this.context;
             Activity activity = (Activity) this.activity;
             // If no ad unit ID has been stored, the literal placeholder string is sent as the ID.
-            String string = context.getSharedPreferences("Ads", 0).getString("AdmobInterstitialAdId", "ADMOB_INTERSTITIAL_AD_UNIT_ID");
-            Log.i("AdmobAdId", "AdmobInterstitialAdId =>" + string);
+            String adUnitId = context.getSharedPreferences("Ads", Context.MODE_PRIVATE).getString("AdmobInterstitialAdId", "ADMOB_INTERSTITIAL_AD_UNIT_ID");
+            Log.i("AdmobAdId", "AdmobInterstitialAdId =>" + adUnitId);
             ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper(context, 28);
             progressDialogHelper.prepare();
-            ((Dialog) progressDialogHelper.dialog).show();
-            InterstitialAd.load(context, string, new AdRequest.Builder().build(), new InterstitialLoadCallback(progressDialogHelper, activity, action, context, target));
+            progressDialogHelper.dialog.show();
+            InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialLoadCallback(progressDialogHelper, activity, action, context, target));
             return;
         }
         if (((String) this.interstitialNetwork).equalsIgnoreCase("Ironsource")) {
             IronSourceHelper ironSourceHelper = (IronSourceHelper) this.ironSourceAds;
             ironSourceHelper.adController = new ProgressDialogHelper(ironSourceHelper.activity, 28);
             ironSourceHelper.adController.prepare();
-            ((Dialog) ironSourceHelper.adController.dialog).show();
+            ironSourceHelper.adController.dialog.show();
             Log.i("InterstitialAd", "InterstitialAds load called");
             IronSource.loadInterstitial();
             IronSource.setInterstitialListener(new IronSourceInterstitialListener(ironSourceHelper, action, target));
@@ -294,22 +291,18 @@ public final class AdsManager {
         if (!((String) this.interstitialNetwork).equalsIgnoreCase("Facebook")) {
             if (action.equalsIgnoreCase("c")) {
                 ((Activity) this.activity).finish();
-                return;
-            } else {
-                if (action.equalsIgnoreCase("intent")) {
-                    ContextUtils.launch((Context) this.context, target);
-                    return;
-                }
-                return;
+            } else if (action.equalsIgnoreCase("intent")) {
+                ContextUtils.launch((Context) this.context, target);
             }
+            return;
         }
         AdManager adManager = (AdManager) this.facebookAds;
         ProgressDialogHelper facebookDialogHelper = new ProgressDialogHelper(adManager.context, 28);
         facebookDialogHelper.prepare();
-        ((Dialog) facebookDialogHelper.dialog).show();
-        Log.i("FbAdsID", "Interstitial Ad ID =>" + adManager.context.getSharedPreferences("Ads", 0).getString("FacebookInterstitialAdId", "FACEBOOK_INTERSTITIAL_PLACEMENT_ID"));
+        facebookDialogHelper.dialog.show();
+        Log.i("FbAdsID", "Interstitial Ad ID =>" + adManager.context.getSharedPreferences("Ads", Context.MODE_PRIVATE).getString("FacebookInterstitialAdId", "FACEBOOK_INTERSTITIAL_PLACEMENT_ID"));
         Context adContext = adManager.context;
-        com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(adContext, adContext.getSharedPreferences("Ads", 0).getString("FacebookInterstitialAdId", "FACEBOOK_INTERSTITIAL_PLACEMENT_ID"));
+        com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(adContext, adContext.getSharedPreferences("Ads", Context.MODE_PRIVATE).getString("FacebookInterstitialAdId", "FACEBOOK_INTERSTITIAL_PLACEMENT_ID"));
         // Stored on the AdManager so the ad outlives this method.
         adManager.interstitialAd = interstitialAd;
         FacebookInterstitialListener facebookInterstitialListener = new FacebookInterstitialListener(adManager, action, target, facebookDialogHelper);
@@ -321,9 +314,8 @@ public final class AdsManager {
      * alternate.
      */
     public final void pause() {
-        BaseAdView baseAdView;
-        if (((String) this.bannerNetwork).equalsIgnoreCase("Admob") && (baseAdView = AdHolder.bannerAd) != null) {
-            baseAdView.pause();
+        if (((String) this.bannerNetwork).equalsIgnoreCase("Admob") && AdHolder.bannerAd != null) {
+            AdHolder.bannerAd.pause();
         }
         if (((String) this.bannerNetwork).equalsIgnoreCase("Ironsource")) {
             IronSourceHelper ironSourceHelper = (IronSourceHelper) this.ironSourceAds;
@@ -333,9 +325,8 @@ public final class AdsManager {
     }
 
     public final void resume() {
-        BaseAdView baseAdView;
-        if (((String) this.bannerNetwork).equalsIgnoreCase("Admob") && (baseAdView = AdHolder.bannerAd) != null) {
-            baseAdView.resume();
+        if (((String) this.bannerNetwork).equalsIgnoreCase("Admob") && AdHolder.bannerAd != null) {
+            AdHolder.bannerAd.resume();
         }
         // Every call creates and adds a new banner layout. Two resumes without a pause leave two
         // banners in the container.
@@ -343,7 +334,7 @@ public final class AdsManager {
             IronSourceHelper ironSourceHelper = (IronSourceHelper) this.ironSourceAds;
             FrameLayout frameLayout = (FrameLayout) this.container;
             Log.e("Ads", "Banner_called");
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             IronSourceBannerLayout bannerLayout = IronSource.createBanner(ironSourceHelper.activity, ISBannerSize.BANNER);
             ironSourceHelper.bannerLayout = bannerLayout;
             // Index 0 places the banner before any existing children of the container.
@@ -365,10 +356,8 @@ public final class AdsManager {
         String key = (String) this.adUnitKey;
         ClippingSpec clipping = new ClippingSpec(0);
         LiveSpec live = new LiveSpec();
-        MetadataInfo metadata = MetadataInfo.empty;
         // A null key becomes "", so the entry never carries a null ID.
-        MediaEntry entry = new MediaEntry(key == null ? "" : key, clipping, location, live, (RequestSpec) this.interstitialNetwork);
-        return entry;
+        return new MediaEntry(key == null ? "" : key, clipping, location, live, (RequestSpec) this.interstitialNetwork);
     }
 
     public final void loadBanner() {
@@ -376,25 +365,23 @@ public final class AdsManager {
             Context context = (Context) this.context;
             Activity activity = (Activity) this.activity;
             FrameLayout frameLayout = (FrameLayout) this.container;
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             // The AdMob load is posted to the container's queue instead of running inline.
             frameLayout.post(new DeferredTask(context, activity, frameLayout, 23, 0));
             return;
         }
         if (((String) this.bannerNetwork).equalsIgnoreCase("Facebook")) {
             AdManager adManager = (AdManager) this.facebookAds;
-            // The outer container is hidden (8 is GONE) while the banner goes into
-            // bannerContainer.
-            adManager.adContainer.setVisibility(8);
+            // The outer container is hidden while the banner goes into bannerContainer.
+            adManager.adContainer.setVisibility(View.GONE);
             Log.i("View", "FrameLayout Visibility =>" + adManager.adContainer.getVisibility());
-            Log.i("FbAdsID", "Banner Ad Id =>" + adManager.context.getSharedPreferences("Ads", 0).getString("FacebookBannerAdId", "FACEBOOK_BANNER_PLACEMENT_ID"));
+            Log.i("FbAdsID", "Banner Ad Id =>" + adManager.context.getSharedPreferences("Ads", Context.MODE_PRIVATE).getString("FacebookBannerAdId", "FACEBOOK_BANNER_PLACEMENT_ID"));
             Context adContext = adManager.context;
-            AdView adView = new AdView(adContext, adContext.getSharedPreferences("Ads", 0).getString("FacebookBannerAdId", "FACEBOOK_BANNER_PLACEMENT_ID"), AdSize.BANNER_HEIGHT_50);
+            AdView adView = new AdView(adContext, adContext.getSharedPreferences("Ads", Context.MODE_PRIVATE).getString("FacebookBannerAdId", "FACEBOOK_BANNER_PLACEMENT_ID"), AdSize.BANNER_HEIGHT_50);
             adManager.bannerAd = adView;
             adManager.bannerContainer.addView(adView);
             FacebookBannerListener facebookBannerListener = new FacebookBannerListener();
-            AdView bannerAd = adManager.bannerAd;
-            bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(facebookBannerListener).build());
+            adView.loadAd(adView.buildLoadAdConfig().withAdListener(facebookBannerListener).build());
         }
     }
 }

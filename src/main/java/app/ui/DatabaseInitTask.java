@@ -8,6 +8,7 @@ import com.ixlario.ecourtsservices.SplashScreenActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import l3.o3;
 
@@ -32,11 +33,7 @@ public final class DatabaseInitTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] params) {
-        Void[] voidParams = (Void[]) params;
-        SplashScreenActivity activity = this.activity;
-        FirebaseAnalytics.getInstance(activity);
-        int state = SplashScreenActivity.initialState;
-        activity.getClass();
+        FirebaseAnalytics.getInstance(this.activity);
         q4.h_2 firebaseApp = q4.h_2.c();
         firebaseApp.b();
         String databaseUrl = firebaseApp.c.c;
@@ -47,9 +44,8 @@ public final class DatabaseInitTask extends AsyncTask {
             if (firebaseApp.c.g == null) {
                 throw new k5.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
-            StringBuilder builder = new StringBuilder().append("https://");
             firebaseApp.b();
-            databaseUrl = a1.c_2.r(builder, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
+            databaseUrl = "https://" + firebaseApp.c.g + "-default-rtdb.firebaseio.com";
         }
 
         k5.d database;
@@ -58,7 +54,7 @@ public final class DatabaseInitTask extends AsyncTask {
                 throw new k5.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             firebaseApp.b();
             k5.e_2 databaseComponent = (k5.e_2) firebaseApp.d.a(k5.e_2.class);
-            m6.f_2.t(databaseComponent, "Firebase Database component is not present.");
+            Objects.requireNonNull(databaseComponent, "Firebase Database component is not present.");
             s5.g_2 parsedUrl = k_2.d(databaseUrl);
             // The URL must name the database root. A URL carrying any path throws instead of
             // resolving.
@@ -77,8 +73,8 @@ public final class DatabaseInitTask extends AsyncTask {
         }
         l_2.b("API");
         p5.f_2 logger = new p5.f_2("API");
-        p5.k_2 client;
-        k5.g_2 connection = new k5.c_2(client = database.c, logger);
+        p5.k_2 client = database.c;
+        k5.g_2 connection = new k5.c_2(client, logger);
 
         m6.c_2 listener = new m6.c_2(28, this);
         d0_2 spec = new d0_2(client, new o3(connection, 16, listener), new t5.g_2(logger, connection.c));

@@ -27,7 +27,7 @@ public final class FirstPageClickListener implements View.OnClickListener {
         switch (action) {
             case 0: //open the main screen
                 Intent intent = new Intent(activity, MainActivity.class);
-                activity. startActivity(intent);
+                activity.startActivity(intent);
                 break;
             case 1: //share a link to the app
                 String myAppString = activity.getResources().getString(R.string.app_name);
@@ -36,11 +36,10 @@ public final class FirstPageClickListener implements View.OnClickListener {
                 try {
                     Intent myIntent = new Intent(Intent.ACTION_SEND);
                     myIntent.setType("text/plain");
-                    String shareBody = myAppString;
                     String shareSub = "\nLet me recommend you this application\n"+activity.getResources().getString(R.string.app_name);
                     // The subject carries just the app name. The text adds a recommendation and a
                     // store link built from this package name.
-                    myIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+                    myIntent.putExtra(Intent.EXTRA_SUBJECT, myAppString);
                     myIntent.putExtra(Intent.EXTRA_TEXT, shareSub + "\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName() + "\n\n");
                     activity.startActivity(Intent.createChooser(myIntent, "Share with"));
                 } catch (Exception e) {
@@ -50,7 +49,7 @@ public final class FirstPageClickListener implements View.OnClickListener {
             default: //open the stored privacy policy page
                 intent = new Intent(activity, WebViewActivity.class);
                 // A missing PrivacyPolicy preference yields an empty url extra.
-                intent.putExtra("url", activity.getSharedPreferences("Ads", Context.MODE_PRIVATE).getString("PrivacyPolicy", "").toString());
+                intent.putExtra("url", activity.getSharedPreferences("Ads", Context.MODE_PRIVATE).getString("PrivacyPolicy", ""));
                 activity.startActivity(intent);
                 break;
         }

@@ -17,12 +17,9 @@ public final class NavigateHomeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = activity;
-        Dialog openDialog = dialog;
-
         // Only marks Home as checked in the navigation view before closing the dialog; this call
         // does not switch screens.
-        mainActivity.navigationView.setCheckedItem(R.id.Home);
-        openDialog.dismiss();
+        activity.navigationView.setCheckedItem(R.id.Home);
+        dialog.dismiss();
     }
 }

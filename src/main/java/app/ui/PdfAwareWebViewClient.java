@@ -30,7 +30,7 @@ public final class PdfAwareWebViewClient extends WebViewClient {
         Uri uri = request.getUrl();
         // If no app can take the intent, returning false lets the WebView load the URL itself.
         if ("play.google.com".equals(uri.getHost())) {
-            Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try {
                 this.activity.startActivity(intent);
                 return true;
@@ -38,13 +38,13 @@ public final class PdfAwareWebViewClient extends WebViewClient {
                 e.printStackTrace();
                 return false;
             }
-        } else if (request.getUrl().toString().endsWith(".pdf")) {
-            Intent intent2 = new Intent("android.intent.action.VIEW", request.getUrl());
+        } else if (uri.toString().endsWith(".pdf")) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try {
-                this.activity.startActivity(intent2);
+                this.activity.startActivity(intent);
                 return true;
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 return false;
             }
         } else {
@@ -57,7 +57,7 @@ public final class PdfAwareWebViewClient extends WebViewClient {
         // This older callback special-cases only .pdf. The check is case-sensitive on the whole
         // URL, so a query after ".pdf" loads in the WebView.
         if (url.endsWith(".pdf")) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             try {
                 this.activity.startActivity(intent);
                 return true;

@@ -19,8 +19,6 @@ public final class SplashInitListener implements OnInitializationCompleteListene
      */
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        SplashScreenActivity activity = this.activity;
-
         activity.statusText.setText("finish let's go..");
         new Handler().postDelayed(new androidx.activity.e_2(24, this), 1500L);
     }

@@ -12,7 +12,7 @@ public final class WebViewCloseListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Runs for whichever dialog button was pressed. It always calls bannerAds.loadInterstitial
         // with an empty string and "c".
         activity.bannerAds.loadInterstitial("", "c");

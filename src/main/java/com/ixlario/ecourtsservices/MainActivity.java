@@ -5,6 +5,7 @@ import a3.b_2;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridLayout;
@@ -51,7 +52,6 @@ public class MainActivity extends r_2 {
         this.toolbar = (Toolbar) findViewById(R.id.toolBar);
         ((TextView) this.navigationView.i.b.getChildAt(0).findViewById(R.id.TV_version_code)).setText("V3.1.2");
         // Installs the toolbar as the support action bar
-        Toolbar toolbar = this.toolbar;
         // The toolbar is installed only when the delegate's host is an Activity.
         o0_2 delegate = (o0_2) l();
         if (delegate.l instanceof Activity) {
@@ -67,15 +67,15 @@ public class MainActivity extends r_2 {
                 currentActionBar.M();
             }
             delegate.q = null;
-            if (toolbar != null) {
+            if (this.toolbar != null) {
                 Object host = delegate.l;
                 // The title comes from the activity when the host is one, otherwise from the
                 // delegate.
-                z0 toolbarActionBar = new z0(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.s, delegate.o);
+                z0 toolbarActionBar = new z0(this.toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.s, delegate.o);
                 delegate.q = toolbarActionBar;
                 // Links the delegate to the new bar's a0. Without a toolbar this link is cleared.
                 delegate.o.b = toolbarActionBar.a0;
-                toolbar.setBackInvokedCallbackEnabled(true);
+                this.toolbar.setBackInvokedCallbackEnabled(true);
             } else {
                 delegate.o.b = null;
             }
@@ -87,22 +87,21 @@ public class MainActivity extends r_2 {
         actionBar.c0();
         this.navigationView.bringToFront();
         g_2 actionBarDrawerToggle = new g_2(this, this.drawerLayout, this.toolbar);
-        DrawerLayout drawerLayout = this.drawerLayout;
         // The listener list is created on first use.
-        if (drawerLayout.t == null) {
-            drawerLayout.t = new ArrayList();
+        if (this.drawerLayout.t == null) {
+            this.drawerLayout.t = new ArrayList();
         }
-        drawerLayout.t.add(actionBarDrawerToggle);
+        this.drawerLayout.t.add(actionBarDrawerToggle);
         // Matches the indicator to the drawer's current state: 1.0 when open, 0.0 when closed.
-        View drawerView = actionBarDrawerToggle.b.e(8388611);
-        if (drawerView != null ? DrawerLayout.n(drawerView) : false) {
+        View drawerView = actionBarDrawerToggle.b.e(Gravity.START);
+        if (drawerView != null && DrawerLayout.n(drawerView)) {
             actionBarDrawerToggle.a(1.0f);
         } else {
             actionBarDrawerToggle.a(0.0f);
         }
         i_2 arrowDrawable = actionBarDrawerToggle.c;
-        View startDrawerView = actionBarDrawerToggle.b.e(8388611);
-        boolean drawerOpen = startDrawerView != null ? DrawerLayout.n(startDrawerView) : false;
+        View startDrawerView = actionBarDrawerToggle.b.e(Gravity.START);
+        boolean drawerOpen = startDrawerView != null && DrawerLayout.n(startDrawerView);
         // The description is e while the drawer is open and d while it is closed.
         int description = drawerOpen ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
         // The flag makes this warning appear only once per toggle.
@@ -111,12 +110,11 @@ public class MainActivity extends r_2 {
             actionBarDrawerToggle.f = true;
         }
         actionBarDrawerToggle.a.d(arrowDrawable, description);
-        i_2 toggleDrawable = actionBarDrawerToggle.c;
         int color = getResources().getColor(R.color.white);
         // Repaints only when the colour actually changes.
-        if (color != toggleDrawable.a.getColor()) {
-            toggleDrawable.a.setColor(color);
-            toggleDrawable.invalidateSelf();
+        if (color != arrowDrawable.a.getColor()) {
+            arrowDrawable.a.setColor(color);
+            arrowDrawable.invalidateSelf();
         }
         this.navigationView.setCheckedItem(R.id.Home);
         this.navigationView.setNavigationItemSelectedListener(new NavigationListener(27, this));
@@ -164,8 +162,8 @@ public class MainActivity extends r_2 {
     @Override
     public final void onBackPressed() {
         // An open start drawer is closed first. Only a closed drawer lets back leave the activity.
-        View drawerView = this.drawerLayout.e(8388611);
-        if (drawerView != null ? DrawerLayout.n(drawerView) : false) {
+        View drawerView = this.drawerLayout.e(Gravity.START);
+        if (drawerView != null && DrawerLayout.n(drawerView)) {
             this.drawerLayout.c();
             return;
         }

@@ -12,14 +12,9 @@ import e.r_2;
 
 @SuppressLint({"CustomSplashScreen"})
 public class SplashScreenActivity extends r_2 {
-    // Always 0, set in the static block.
-    public static final int initialState;
+    public static final int initialState = 0;
     public CountDownTimer splashTimer;
     public TextView statusText;
-
-    static {
-        initialState = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

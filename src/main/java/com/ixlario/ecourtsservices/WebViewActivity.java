@@ -2,6 +2,7 @@ package com.ixlario.ecourtsservices;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -40,7 +41,7 @@ public class WebViewActivity extends r_2 {
         this.progressBar.setMax(100);
         this.bannerAds = new AdsManager(this, this, (FrameLayout) findViewById(R.id.adView), (LinearLayout) findViewById(R.id.banner_container), "WebViewActivity");
         this.bannerAds.loadBanner();
-        String stringExtra = getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
         this.webView.getSettings().setJavaScriptEnabled(true);
         // This plain client is replaced by PdfAwareWebViewClient after loadUrl.
         this.webView.setWebViewClient(new WebViewClient());
@@ -49,7 +50,7 @@ public class WebViewActivity extends r_2 {
         // nothing was restored, so a recreated screen stays on the page it showed.
         WebBackForwardList restored = bundle != null ? this.webView.restoreState(bundle) : null;
         this.webView.getSettings().setLoadsImagesAutomatically(true);
-        this.webView.setScrollBarStyle(0);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         this.webView.getSettings().setUseWideViewPort(true);
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setDomStorageEnabled(false);
@@ -61,7 +62,7 @@ public class WebViewActivity extends r_2 {
         this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // The url extra is loaded as given. No check is made for null.
         if (restored == null) {
-            this.webView.loadUrl(stringExtra);
+            this.webView.loadUrl(url);
         }
         this.webView.setWebViewClient(new PdfAwareWebViewClient(this));
         this.webView.setWebChromeClient(new WebChromeHelper(this));
