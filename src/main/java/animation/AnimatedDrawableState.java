@@ -38,7 +38,7 @@ public final class AnimatedDrawableState extends ContainerState {
 
 	@Override
 	public final Drawable newDrawable() {
-		return new AnimatedStateDrawable(this, (Resources) null);
+		return new AnimatedStateDrawable(this, null);
 	}
 
 	@Override

@@ -9,9 +9,9 @@ public final class RemoteServiceProxy implements RemoteService, IInterface
 {
 	public final IBinder mBinder;
 
-	public RemoteServiceProxy(IBinder iBinder)
+	public RemoteServiceProxy(IBinder binder)
 	{
-		mBinder = iBinder;
+		mBinder = binder;
 	}
 
 	// Sends the parcel to the remote binder and returns the checked reply; the request parcel is always recycled.

@@ -16,35 +16,35 @@ public final class AdRequestServiceProxy extends BinderProxy implements IAdReque
     public final void fetchAdRequest(AdRequestParcel adRequestParcel, AdRequestCallback adRequestCallback) {
         // The request goes first and the callback second, because the service reads them in this
         // order. Swapping the two writes corrupts the call.
-        Parcel obtain = this.obtainParcel();
-        ParcelUtils.writeParcelable(obtain, adRequestParcel);
-        ParcelUtils.writeBinder(obtain, adRequestCallback);
-        this.transact(obtain, 6);
+        Parcel data = this.obtainParcel();
+        ParcelUtils.writeParcelable(data, adRequestParcel);
+        ParcelUtils.writeBinder(data, adRequestCallback);
+        this.transact(data, 6);
     }
 
     @Override
     public final void requestAdSync(AdRequestParcel adRequestParcel, AdRequestCallback adRequestCallback) {
-        Parcel obtain = this.obtainParcel();
-        ParcelUtils.writeParcelable(obtain, adRequestParcel);
-        ParcelUtils.writeBinder(obtain, adRequestCallback);
-        this.transact(obtain, 5);
+        Parcel data = this.obtainParcel();
+        ParcelUtils.writeParcelable(data, adRequestParcel);
+        ParcelUtils.writeBinder(data, adRequestCallback);
+        this.transact(data, 5);
     }
 
     @Override
     public final void sendAdRequest(AdRequestParcel adRequestParcel, AdRequestCallback adRequestCallback) {
-        Parcel obtain = this.obtainParcel();
-        ParcelUtils.writeParcelable(obtain, adRequestParcel);
-        ParcelUtils.writeBinder(obtain, adRequestCallback);
-        this.transact(obtain, 4);
+        Parcel data = this.obtainParcel();
+        ParcelUtils.writeParcelable(data, adRequestParcel);
+        ParcelUtils.writeBinder(data, adRequestCallback);
+        this.transact(data, 4);
     }
 
     @Override
-    public final void requestAdByUrl(String string, AdRequestCallback adRequestCallback) {
-        Parcel obtain = this.obtainParcel();
+    public final void requestAdByUrl(String url, AdRequestCallback adRequestCallback) {
+        Parcel data = this.obtainParcel();
         // The URL is written as a plain string in place of the request parcelable, and the
         // callback still follows it.
-        obtain.writeString(string);
-        ParcelUtils.writeBinder(obtain, adRequestCallback);
-        this.transact(obtain, 7);
+        data.writeString(url);
+        ParcelUtils.writeBinder(data, adRequestCallback);
+        this.transact(data, 7);
     }
 }

@@ -39,29 +39,28 @@ public final class RequestErrorHandler {
      * Only the first error from either onError method reaches the callback; later ones are
      * dropped. synchronized makes the check and set atomic.
      */
-    public final synchronized void onError(int i) {
+    public final synchronized void onError(int errorCode) {
         if (this.errorReported) {
             return;
         }
         this.errorReported = true;
-        sendResult(new zze(i, new StringBuilder("Error from: ").append(((AdapterInfo) this.lock).name).append(", code: ").append(i).toString(), "undefined", null, null));
+        sendResult(new zze(errorCode, new StringBuilder("Error from: ").append(((AdapterInfo) this.lock).name).append(", code: ").append(errorCode).toString(), "undefined", null, null));
     }
 
-    public final synchronized void onErrorWithMessage(int i, String str) {
+    public final synchronized void onErrorWithMessage(int errorCode, String message) {
         if (this.errorReported) {
             return;
         }
         this.errorReported = true;
-        // A null message is replaced by "Error from: <adapter name>, code: <i>".
-        if (str == null) {
-            str = new StringBuilder("Error from: ").append(((AdapterInfo) this.lock).name).append(", code: ").append(i).toString();
+        // A null message is replaced by "Error from: <adapter name>, code: <errorCode>".
+        if (message == null) {
+            message = new StringBuilder("Error from: ").append(((AdapterInfo) this.lock).name).append(", code: ").append(errorCode).toString();
         }
-        sendResult(new zze(i, str, "undefined", null, null));
+        sendResult(new zze(errorCode, message, "undefined", null, null));
     }
 
     public final synchronized void sendResult(zze error) {
-        Flag flag = AdFlags.errorSourceFlag;
-        ((ResultCallback) this.context).onResult(new LoadResult(true != ((Boolean) zzba.zzc().getValue(flag)).booleanValue() ? 1 : 3, error));
+        ((ResultCallback) this.context).onResult(new LoadResult(true != ((Boolean) zzba.zzc().getValue(AdFlags.errorSourceFlag)).booleanValue() ? 1 : 3, error));
     }
 
     public RequestErrorHandler(HandlerHost handlerHost) {
@@ -79,8 +78,7 @@ public final class RequestErrorHandler {
     }
 
     public RequestErrorHandler(Context context) {
-        Object obj = new Object();
-        this.lock = obj;
+        this.lock = new Object();
         this.source = context;
     }
 }

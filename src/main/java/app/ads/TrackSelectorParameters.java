@@ -58,12 +58,10 @@ public final class TrackSelectorParameters extends TrackSelectorParametersBase {
             }
         }
         Point displaySize = Util.getDisplaySize(context);
-        int x = displaySize.x;
-        int y = displaySize.y;
         // The video limits equal the display size in pixels. For example, a 1080 by 2340 display
         // caps video at 1080 wide and 2340 high.
-        this.maxVideoWidth = x;
-        this.maxVideoHeight = y;
+        this.maxVideoWidth = displaySize.x;
+        this.maxVideoHeight = displaySize.y;
         this.exceedVideoConstraintsIfNecessary = true;
         this.selectedOverrides = new SparseArray<>();
         this.disabledRenderers = new SparseBooleanArray();

@@ -40,18 +40,18 @@ public final class ProtobufDataEncoder implements a6.e_2 {
     static {
         // Builds the key and value descriptors once. Each holds a ProtobufConfig under
         // d6.e_2.class so getTag can find it.
-        zv0 builder = zv0.e();
-        builder.b = 1;
-        ProtobufConfig annotation = builder.d();
-        HashMap hashMap = new HashMap();
-        hashMap.put(d6.e_2.class, annotation);
-        KEY_DESCRIPTOR = new a6.c_2("key", Collections.unmodifiableMap(new HashMap(hashMap)));
-        zv0 builder1 = zv0.e();
-        builder1.b = 2;
-        ProtobufConfig annotation1 = builder1.d();
-        HashMap hashMap1 = new HashMap();
-        hashMap1.put(d6.e_2.class, annotation1);
-        VALUE_DESCRIPTOR = new a6.c_2("value", Collections.unmodifiableMap(new HashMap(hashMap1)));
+        zv0 keyBuilder = zv0.e();
+        keyBuilder.b = 1;
+        ProtobufConfig keyConfig = keyBuilder.d();
+        HashMap keyProperties = new HashMap();
+        keyProperties.put(d6.e_2.class, keyConfig);
+        KEY_DESCRIPTOR = new a6.c_2("key", Collections.unmodifiableMap(new HashMap(keyProperties)));
+        zv0 valueBuilder = zv0.e();
+        valueBuilder.b = 2;
+        ProtobufConfig valueConfig = valueBuilder.d();
+        HashMap valueProperties = new HashMap();
+        valueProperties.put(d6.e_2.class, valueConfig);
+        VALUE_DESCRIPTOR = new a6.c_2("value", Collections.unmodifiableMap(new HashMap(valueProperties)));
     }
 
     public static final a6.c_2 VALUE_DESCRIPTOR;

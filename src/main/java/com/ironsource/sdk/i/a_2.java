@@ -1,7 +1,6 @@
 package com.ironsource.sdk.i;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.ironsource.sdk.controller.x;
 import com.ironsource.sdk.g.d;
@@ -18,7 +17,7 @@ public final class a_2 {
             case 3:
                 // Forwards the back press to the controller
                 try {
-                    x controller = (x) com.ironsource.sdk.d.b_2.a((Context) activity).a.a;
+                    x controller = com.ironsource.sdk.d.b_2.a(activity).a.a;
                     if (controller != null) {
                         controller.b(x.b("nativeNavigationPressed",
                                 x.a("action", "back", null, null, null, null, null, null, null, false)));

@@ -51,8 +51,7 @@ public final class d {
         int connectionTimeout = this.c.optInt("connectionTimeout", 5);
         int readTimeout = this.c.optInt("readTimeout", 5);
         z6.a_2 downloadRequest = new z6.a_2(request, target, (int) TimeUnit.SECONDS.toMillis(connectionTimeout), (int) TimeUnit.SECONDS.toMillis(readTimeout), IronSourceStorageUtils.buildAbsolutePathToDirInCache(this.b, "temp"));
-        c_2 mainHandler = this.a;
-        z6.c_2 downloadRunnable = new z6.c_2(downloadRequest, mainHandler);
+        z6.c_2 downloadRunnable = new z6.c_2(downloadRequest, this.a);
         Thread thread = new Thread(downloadRunnable);
         this.d = thread;
         thread.start();
