@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 public final class AnimatedDrawableState extends ContainerState {
 
-	public collection.SparseLongMap stateMap;
-	public collection.SparseIntMap pathMap;
+	public android.util.SparseLongArray stateMap;
+	public android.util.SparseIntArray pathMap;
 	public static final int DEFAULT_VALUE = 0;
 
 	/**
@@ -24,8 +24,8 @@ public final class AnimatedDrawableState extends ContainerState {
 			this.stateMap = original.stateMap;
 			this.pathMap = original.pathMap;
 		} else {
-			this.stateMap = new collection.SparseLongMap();
-			this.pathMap = new collection.SparseIntMap();
+			this.stateMap = new android.util.SparseLongArray();
+			this.pathMap = new android.util.SparseIntArray();
 		}
 	}
 

@@ -27,7 +27,7 @@ public final class ObjectAnimatorDrawable extends transition.Transition {
 
 		// Auto-cancel ends this animator when another ObjectAnimator starts on the same drawable
 		// and property.
-		compat.AnimatorCompat.setAutoCancel(animator, true);
+		animator.setAutoCancel(true);
 
 		// The duration comes from the interpolator's totalDuration, so the two stay consistent.
 		animator.setDuration(interpolator.totalDuration);

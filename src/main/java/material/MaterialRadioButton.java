@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
 import res.ThemeResources;
 
@@ -15,7 +16,6 @@ import helpers.ContextUtils;
 
 import theme.ThemeAttributes;
 
-import widget.ButtonTints;
 
 public final class MaterialRadioButton extends AppCompatRadioButton {
 
@@ -59,7 +59,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // Index 0 is an explicit button tint, applied only when present so an inherited tint
         // otherwise stays.
         if (a.hasValue(0)) {
-            ButtonTints.setButtonTintList(this, ThemeResources.getColorStateList(context, a, 0));
+            CompoundButtonCompat.setButtonTintList(this, ThemeResources.getColorStateList(context, a, 0));
         }
 
         // Only stored here; the theme tint is applied on attach, and only if no explicit tint was
@@ -97,7 +97,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         super.onAttachedToWindow();
 
         // An explicit tint from XML or code wins over the theme colors.
-        if (useMaterialThemeColors && ButtonTints.getButtonTintList(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -106,10 +106,10 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         this.useMaterialThemeColors = useMaterialThemeColors;
 
         if (useMaterialThemeColors) {
-            ButtonTints.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Turning the flag off clears any tint, including one set explicitly.
-            ButtonTints.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzak;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzan;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzh;
 
-import collections.Lists;
 import factories.Defaults;
 import providers.ProviderFactories;
 import report.Helpers;
@@ -16,6 +15,7 @@ import sources.SourceFactories;
 import styling.ResourceHelpers;
 import values.Constants;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,14 +54,14 @@ public final class SignalGenerationComponent extends zzh {
         this.signalsSupplier = Memoizer.wrap(new QuintDependencyFactory(component.paramsProvider, component.clockModule, moduleValue, configSource, adRequestSource, 6));
         int setSize = ProviderSet.defaultSize;
         // Presized lists match their adds: 2 entries and no collections here.
-        List entries = Lists.presized(2);
-        List collectionEntries = Lists.presized(0);
+        List entries = new ArrayList(2);
+        List collectionEntries = new ArrayList(0);
         entries.add(Helpers.defaultEntry);
         entries.add(ProviderFactories.extraEntry);
         ProviderSet entrySet = new ProviderSet(entries, collectionEntries);
         Provider combinedSignals = Memoizer.wrap(new TripleDependencyFactory(this.signalsSupplier, entrySet, component.executorProvider, 28));
-        List styleEntries = Lists.presized(1);
-        List styleCollections = Lists.presized(0);
+        List styleEntries = new ArrayList(1);
+        List styleCollections = new ArrayList(0);
         styleEntries.add(ResourceHelpers.setEntry);
         ProviderSet styleSet = new ProviderSet(styleEntries, styleCollections);
         Provider wrappedBase = ProviderUtils.wrapOne(baseSource, 16);
@@ -79,8 +79,8 @@ public final class SignalGenerationComponent extends zzh {
         Provider queryEntry = Memoizer.wrap(new DualDependencyFactory(queryInfo, shared, 1));
         // Two single entries and two collection entries. mappedSignals and loggedWrapper go to the
         // collection list, the others to the entry list.
-        List runnerEntries = Lists.presized(2);
-        List runnerCollections = Lists.presized(2);
+        List runnerEntries = new ArrayList(2);
+        List runnerCollections = new ArrayList(2);
         runnerCollections.add(mappedSignals);
         runnerEntries.add(groupedSignals);
         runnerCollections.add(loggedWrapper);
