@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helpers of the original build (Material's attribute lookups and others).
+// Stand-in for library helpers (Material's attribute lookups and others).
 package report;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated resource helpers of the original build (Material's MaterialResources and others).
+// Stand-in for library resource helpers (Material's MaterialResources and others).
 package styling;
 
 import android.content.Context;

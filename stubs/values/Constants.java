@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated constants holder of the original build.
+// Stand-in for a library constants holder.
 package values;
 
 import com.ixlario.ecourtsservices.R;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated multi-purpose builder of the original build; the int picks its role (3 clipping, 6 live settings).
+// Stand-in for a library's multi-purpose builder; the int picks its role (3 clipping, 6 live settings).
 package androidx.lifecycle;
 
 public final class f0_2 {

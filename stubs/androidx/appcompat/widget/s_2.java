@@ -1,4 +1,4 @@
-// Stand-in for Material's calendar item style (a day or year cell), obfuscated as s_2 in the original build.
+// Stand-in for Material's calendar item style (a day or year cell).
 package androidx.appcompat.widget;
 
 import android.content.Context;

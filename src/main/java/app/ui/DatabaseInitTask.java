@@ -76,7 +76,7 @@ public final class DatabaseInitTask extends AsyncTask {
         p5.k_2 client = database.c;
         k5.g_2 connection = new k5.c_2(client, logger);
 
-        m6.c_2 listener = new m6.c_2(28, this);
+        AdSettingsListener listener = new AdSettingsListener(28, this);
         d0_2 spec = new d0_2(client, new o3(connection, 16, listener), new t5.g_2(logger, connection.c));
         g0_2 registry = g0_2.b;
         // The spec goes into the registry under its own key. When spec.f.b() is false it is also

@@ -20,6 +20,6 @@ public final class SplashInitListener implements OnInitializationCompleteListene
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
         activity.statusText.setText("finish let's go..");
-        new Handler().postDelayed(new androidx.activity.e_2(24, this), 1500L);
+        new Handler().postDelayed(new SplashFinishTask(24, this), 1500L);
     }
 }

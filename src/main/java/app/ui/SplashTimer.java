@@ -24,7 +24,7 @@ public final class SplashTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         // The toast shows at once, and the posted action runs 1.5 seconds later.
-        new Handler().postDelayed(new androidx.activity.e_2(23, this), 1500);
+        new Handler().postDelayed(new SplashFinishTask(23, this), 1500);
         Toast.makeText(activity, "Request Time Out! Please check your internet connection.", Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.material.navigation.NavigationView;
 import app.ads.AdsManager;
 
 import app.ui.MenuLinkClickListener;
+import app.ui.NavigationListener;
 
 import e.d1_2;
 import e.g_2;
@@ -31,8 +32,6 @@ import animation.i_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
-
-import m6.NavigationListener;
 
 public class MainActivity extends r_2 {
     public AdsManager bannerAds;

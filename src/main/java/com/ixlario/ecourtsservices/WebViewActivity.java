@@ -12,12 +12,11 @@ import android.widget.ProgressBar;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.RefreshListener;
-
 import app.ads.AdsManager;
 import app.ads.WebChromeHelper;
 
 import app.ui.PdfAwareWebViewClient;
+import app.ui.RefreshListener;
 import app.ui.WebViewCloseListener;
 
 import e.r_2;

@@ -1,4 +1,4 @@
-// Stand-in for Material's date-picker calendar (obfuscated as m); only its name is used.
+// Stand-in for Material's date-picker calendar; only its name is used.
 package com.google.android.material.datepicker;
 
 public final class m {

@@ -1,22 +1,19 @@
-package androidx.activity;
+package app.ui;
 
 import android.content.Intent;
 
 import com.ixlario.ecourtsservices.FirstPageActivity;
 import com.ixlario.ecourtsservices.SplashScreenActivity;
 
-import app.ui.SplashInitListener;
-import app.ui.SplashTimer;
-
 /**
  * The splash's delayed last step. Tag 24 (a SplashInitListener): the settings are in, open the
  * first page. Tag 23 (a SplashTimer): the time-out, just close.
  */
-public final class e_2 implements Runnable {
+public final class SplashFinishTask implements Runnable {
     public final int tag;
     public final Object owner;
 
-    public e_2(int tag, Object owner) {
+    public SplashFinishTask(int tag, Object owner) {
         this.tag = tag;
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-package c;
+package app.ui;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 

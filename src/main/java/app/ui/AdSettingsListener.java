@@ -1,4 +1,4 @@
-package m6;
+package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,17 +10,14 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.ixlario.ecourtsservices.SplashScreenActivity;
 
-import app.ui.DatabaseInitTask;
-import app.ui.SplashInitListener;
-
 /**
  * The splash's listener on the database's "API" node (tag 28, the only one the app builds): stores
  * the ad settings, stops the time-out and starts the ads SDK, which leads on to the first page.
  */
-public final class c_2 implements ValueEventListener {
+public final class AdSettingsListener implements ValueEventListener {
     public final DatabaseInitTask task;
 
-    public c_2(int tag, DatabaseInitTask task) {
+    public AdSettingsListener(int tag, DatabaseInitTask task) {
         this.task = task;
     }
 

@@ -1,4 +1,4 @@
-package m6;
+package app.ui;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,12 +8,10 @@ import com.google.android.material.navigation.NavigationView;
 import com.ixlario.ecourtsservices.MainActivity;
 import com.ixlario.ecourtsservices.R;
 
-import app.ui.NavigateHomeListener;
-
 import helpers.ContextUtils;
 
 public final class NavigationListener implements NavigationView.OnNavigationItemSelectedListener {
-    // Dispatch tag of the original build (27 is the drawer menu).
+    // Dispatch tag (27 is the drawer menu).
     public final int tag;
     public final MainActivity activity;
 
