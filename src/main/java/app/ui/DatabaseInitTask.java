@@ -72,12 +72,12 @@ public final class DatabaseInitTask extends AsyncTask {
             }
         }
         l_2.b("API");
-        p5.f_2 logger = new p5.f_2("API");
+        p5.f_2 path = new p5.f_2("API");
         p5.k_2 client = database.c;
-        k5.g_2 connection = new k5.c_2(client, logger);
+        k5.g_2 reference = new k5.c_2(client, path);
 
         AdSettingsListener listener = new AdSettingsListener(28, this);
-        d0_2 spec = new d0_2(client, new o3(connection, 16, listener), new t5.g_2(logger, connection.c));
+        d0_2 spec = new d0_2(client, new o3(reference, 16, listener), new t5.g_2(path, reference.c));
         g0_2 registry = g0_2.b;
         // The spec goes into the registry under its own key. When spec.f.b() is false it is also
         // listed under a second key built from spec.f.a.
@@ -103,7 +103,7 @@ public final class DatabaseInitTask extends AsyncTask {
             k_2.c(spec.b == null);
             spec.b = registry;
         }
-        client.g(new k5.f_2(connection, spec, 1));
+        client.g(new k5.f_2(reference, spec, 1));
         return null;
     }
 }
