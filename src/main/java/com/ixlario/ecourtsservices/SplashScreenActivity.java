@@ -12,7 +12,6 @@ import e.r_2;
 
 @SuppressLint({"CustomSplashScreen"})
 public class SplashScreenActivity extends r_2 {
-    public static final int initialState = 0;
     public CountDownTimer splashTimer;
     public TextView statusText;
 
